@@ -1,0 +1,52 @@
+/*
+ * Component actions for a patch install: doAction passes straight to the base class, and each
+ * state-change hook builds a phase object from the component context plus this instance, then runs
+ * that object's stateChangeActions. Both hooks share one cached context, read lazily from the base
+ * class's install object.
+ */
+package Patches.oracle.tg.tg4sybs.v9_2_0_6_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompActions;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+public class CompActions extends OiisCompActions{
+    /**
+     * Stays null until either state-change hook first runs; from then on both hooks reuse the same
+     * context.
+     */
+    private OiisCompContext m_oCompContext = null;
+    public CompActions(){
+        super();
+    }
+
+    public void doAction(OiiiLibraryID oLibId, String sAction, Vector oParams, OiilExceptionHandler[] arrayOfOiilExceptionHandler, boolean canUnregister, boolean removed, boolean flag) throws OiifbCancelException, OiilActionException{
+        super.doAction(oLibId, sAction, oParams, arrayOfOiilExceptionHandler, canUnregister, removed, flag);
+    }
+
+    public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
+
+        if (m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+
+        // A new phase object is built on every call, so no phase state carries between calls.
+        CompInstallPhase1 oCompInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
+        oCompInstallPhase1.stateChangeActions();
+    }
+
+    public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
+
+        if (m_oCompContext == null)
+            m_oCompContext = super.m_myCompInstall.getContext();
+
+        CompLinkPhase oCompLinkPhase = new CompLinkPhase(m_oCompContext, this);
+        oCompLinkPhase.stateChangeActions();
+    }
+
+}
