@@ -20,8 +20,6 @@ import oracle.sysman.oii.oiix.OiixRetryException;
 public abstract class OiisPatchContext extends OiisCompContext
 {
     private Vector<OiifbCondWizOperation> m_chain;
-    private int m_ip1FlowCount;
-    private int m_lkpFlowCount;
 
     public OiisPatchContext(int variableCount, int chainElementCount, int constantCount)
     {
@@ -38,14 +36,15 @@ public abstract class OiisPatchContext extends OiisCompContext
         m_variables.put("PRE_REQUISITE", preRequisite);
     }
 
+    /**
+     * The stand-in runs each phase once, so the flow counts are not kept.
+     */
     public void setIP1FlowCount(int count)
     {
-        m_ip1FlowCount = count;
     }
 
     public void setLKPFlowCount(int count)
     {
-        m_lkpFlowCount = count;
     }
 
     public void addChainElement(OiifbCondWizOperation wizOp)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the installer framework's dialog in the wizard chain: the values it shows and the
- * variables its fields fill. The stand-in shows no panel.
+ * variables its fields fill. The stand-in shows no panel, so the panel settings are not kept.
  */
 package oracle.sysman.oii.oiif.oiifb;
 
@@ -14,10 +14,6 @@ public class OiifbWizChainDlgElem extends OiifbCondWizOperation
 {
     private Vector<OiisDlgInElem> m_inElems = new Vector<OiisDlgInElem>();
     private Vector<OiisDlgInOutElem> m_inOutElems = new Vector<OiisDlgInOutElem>();
-    private String m_helpID;
-    private String m_wizPanelClassName;
-    private OiiiLibraryID m_dlgLibID;
-    private boolean m_componentDialog;
 
     public OiifbWizChainDlgElem(String name)
     {
@@ -46,21 +42,17 @@ public class OiifbWizChainDlgElem extends OiifbCondWizOperation
 
     public void setHelpID(String helpID)
     {
-        m_helpID = helpID;
     }
 
     public void setWizPanelClassName(String wizPanelClassName)
     {
-        m_wizPanelClassName = wizPanelClassName;
     }
 
     public void setDlgLibId(OiiiLibraryID dlgLibID)
     {
-        m_dlgLibID = dlgLibID;
     }
 
     public void setComponentDialog(boolean componentDialog)
     {
-        m_componentDialog = componentDialog;
     }
 }
