@@ -44,7 +44,7 @@ public class CompActions extends OiisCompActions
     
 		// A new handler is built on every call, so handlers keep no state between callbacks; only
 		// the cached context carries over.
-		new CompInstallPhase1((OiisCompContext) m_oCompContext, this).stateChangeActions();
+		new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }
 
     public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -53,6 +53,6 @@ public class CompActions extends OiisCompActions
     	if (m_oCompContext == null)
     		m_oCompContext = super.m_myCompInstall.getContext();
     
-		new CompLinkPhase((OiisCompContext) m_oCompContext, this).stateChangeActions();
+		new CompLinkPhase(m_oCompContext, this).stateChangeActions();
     }
 }

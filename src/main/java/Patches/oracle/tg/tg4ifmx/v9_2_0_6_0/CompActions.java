@@ -54,8 +54,7 @@ public class CompActions extends oracle.sysman.oii.oiis.OiisCompActions{
 
 	// A new phase object is built on every call from the cached context and this instance. Any of
 	// the three declared exceptions it throws propagate unchanged to the caller.
-	CompInstallPhase1 cip1 = new CompInstallPhase1(m_oCompContext ,this);
-	cip1.stateChangeActions();
+	new CompInstallPhase1(m_oCompContext ,this).stateChangeActions();
     }
 
     public void stateChangePhaseLinkActions() 
@@ -67,7 +66,6 @@ public class CompActions extends oracle.sysman.oii.oiis.OiisCompActions{
         if ( m_oCompContext == null )
            m_oCompContext = super.m_myCompInstall.getContext();
 
-	CompLinkPhase clp = new CompLinkPhase(m_oCompContext ,this);
-	clp.stateChangeActions();
+	new CompLinkPhase(m_oCompContext ,this).stateChangeActions();
     }
 }

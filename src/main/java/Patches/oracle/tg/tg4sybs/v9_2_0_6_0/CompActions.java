@@ -36,8 +36,7 @@ public class CompActions extends OiisCompActions{
             m_oCompContext = super.m_myCompInstall.getContext();
 
         // A new phase object is built on every call, so no phase state carries between calls.
-        CompInstallPhase1 oCompInstallPhase1 = new CompInstallPhase1(m_oCompContext, this);
-        oCompInstallPhase1.stateChangeActions();
+        new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }
 
     public void stateChangePhaseLinkActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
@@ -45,8 +44,7 @@ public class CompActions extends OiisCompActions{
         if (m_oCompContext == null)
             m_oCompContext = super.m_myCompInstall.getContext();
 
-        CompLinkPhase oCompLinkPhase = new CompLinkPhase(m_oCompContext, this);
-        oCompLinkPhase.stateChangeActions();
+        new CompLinkPhase(m_oCompContext, this).stateChangeActions();
     }
 
 }
