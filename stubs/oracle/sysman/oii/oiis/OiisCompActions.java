@@ -16,11 +16,11 @@ public class OiisCompActions
 {
     protected OiisCompInstall m_myCompInstall;
 
-    public void doAction(OiiiLibraryID libID, String actName, Vector args, OiilExceptionHandler[] errorHandlers,
+    public void doAction(OiiiLibraryID p_oLibID, String actName, Vector args, OiilExceptionHandler[] errorHandlers,
                          boolean runAs, boolean uniqueJVM, boolean runLocally)
         throws OiifbCancelException, OiilActionException
     {
-        System.out.println(libID + " " + actName + " " + args);
+        System.out.println(p_oLibID + " " + actName + " " + args);
     }
 
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -20,9 +20,9 @@ public class CompActions extends OiisCompActions
 {
     private OiisCompContext m_oCompContext;
 
-    public void doAction(OiiiLibraryID oLibId, String sAction, Vector oParams, OiilExceptionHandler[] arrayOfOiilExceptionHandler, boolean runAs, boolean uniqueJVM, boolean runLocally) throws OiifbCancelException, OiilActionException
+    public void doAction(OiiiLibraryID p_oLibID, String actName, Vector args, OiilExceptionHandler[] errorHandlers, boolean runAs, boolean uniqueJVM, boolean runLocally) throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oLibId, sAction, oParams, arrayOfOiilExceptionHandler, runAs, uniqueJVM, runLocally);
+        super.doAction(p_oLibID, actName, args, errorHandlers, runAs, uniqueJVM, runLocally);
     }
 
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -28,12 +28,12 @@ public class CompActions extends OiisCompActions
      */
     private OiisCompContext m_oCompContext;
 
-    public void doAction(OiiiLibraryID oiiiLibraryID, String s, Vector vector, 
-				OiilExceptionHandler[] aoiilExceptionHandler , boolean state0, boolean state1, boolean state2)
+    public void doAction(OiiiLibraryID p_oLibID, String actName, Vector args, 
+				OiilExceptionHandler[] errorHandlers , boolean runAs, boolean uniqueJVM, boolean runLocally)
 						throws OiifbCancelException, OiilActionException
 	{
     	// Passes every argument through unchanged and adds no component-specific handling.
-    	super.doAction(oiiiLibraryID, s, vector, aoiilExceptionHandler, state0, state1, state2);
+    	super.doAction(p_oLibID, actName, args, errorHandlers, runAs, uniqueJVM, runLocally);
     }
 
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException

@@ -26,8 +26,8 @@ public class CompActions extends OiisCompActions{
         super();
     }
 
-    public void doAction(OiiiLibraryID oLibId, String sAction, Vector oParams, OiilExceptionHandler[] arrayOfOiilExceptionHandler, boolean canUnregister, boolean removed, boolean flag) throws OiifbCancelException, OiilActionException{
-        super.doAction(oLibId, sAction, oParams, arrayOfOiilExceptionHandler, canUnregister, removed, flag);
+    public void doAction(OiiiLibraryID p_oLibID, String actName, Vector args, OiilExceptionHandler[] errorHandlers, boolean runAs, boolean uniqueJVM, boolean runLocally) throws OiifbCancelException, OiilActionException{
+        super.doAction(p_oLibID, actName, args, errorHandlers, runAs, uniqueJVM, runLocally);
     }
 
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException{
