@@ -69,9 +69,8 @@ public class CompLinkPhase
         inputs.addElement(new OiilActionInputElement("installMakePath", "/usr/ccs/bin/make", false, "/usr/ccs/bin/make"));
         // Built by plain concatenation. For example, ORACLE_HOME "/opt/oh" and varMkFile "x.mk"
         // give "/opt/oh/pg4mqseries/lib/x.mk". A null value for either is written as the text
-        // "null", because String.valueOf and StringBuffer.append both do that, so nothing here
-        // fails.
-        inputs.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/pg4mqseries/lib/").append((String)varMkFile.getValue()).toString(), false, "%ORACLE_HOME%/pg4mqseries/lib/%varMkFile%"));
+        // "null", as string concatenation does, so nothing here fails.
+        inputs.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/pg4mqseries/lib/" + (String)varMkFile.getValue(), false, "%ORACLE_HOME%/pg4mqseries/lib/%varMkFile%"));
         inputs.addElement(new OiilActionInputElement("installTarget", "install", false, "install"));
         // The install arguments and all three undo inputs are passed with null values.
         inputs.addElement(new OiilActionInputElement("installArguments", null));
@@ -80,7 +79,7 @@ public class CompLinkPhase
         inputs.addElement(new OiilActionInputElement("undoArguments", null));
         // Follows the same concatenation rule as the makefile path: "/opt/oh" gives
         // "/opt/oh/install/make.log".
-        inputs.addElement(new OiilActionInputElement("logFile", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/install/make.log").toString(), false, "%ORACLE_HOME%/install/make.log"));
+        inputs.addElement(new OiilActionInputElement("logFile", (String)ORACLE_HOME.getValue() + "/install/make.log", false, "%ORACLE_HOME%/install/make.log"));
         inputs.addElement(new OiilActionInputElement("progMsg", "Linking Procedural Gateway for IBM MQSeries...", false, "Linking Procedural Gateway for IBM MQSeries..."));
         // Uses the single-argument form, so this input carries only its name.
         inputs.addElement(new OiilActionInputElement("installSession"));

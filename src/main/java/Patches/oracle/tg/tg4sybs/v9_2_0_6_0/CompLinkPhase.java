@@ -55,13 +55,13 @@ public class CompLinkPhase
         platforms.addElement(new Integer(453));
         Vector inputs = new Vector(10);
         inputs.addElement(new OiilActionInputElement("installMakePath", "/usr/ccs/bin/make", false, "/usr/ccs/bin/make"));
-        inputs.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/tg4sybs/lib/").append((String)varMkFile.getValue()).toString(), false, "%ORACLE_HOME%/tg4sybs/lib/%varMkFile%"));
+        inputs.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/tg4sybs/lib/" + (String)varMkFile.getValue(), false, "%ORACLE_HOME%/tg4sybs/lib/%varMkFile%"));
         inputs.addElement(new OiilActionInputElement("installTarget", "install", false, "install"));
         inputs.addElement(new OiilActionInputElement("installArguments", null));
         inputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
         inputs.addElement(new OiilActionInputElement("undoTarget", null));
         inputs.addElement(new OiilActionInputElement("undoArguments", null));
-        inputs.addElement(new OiilActionInputElement("logFile", (new StringBuffer(String.valueOf((String)ORACLE_HOME.getValue()))).append("/install/make.log").toString(), false, "%ORACLE_HOME%/install/make.log"));
+        inputs.addElement(new OiilActionInputElement("logFile", (String)ORACLE_HOME.getValue() + "/install/make.log", false, "%ORACLE_HOME%/install/make.log"));
         inputs.addElement(new OiilActionInputElement("progMsg", "Linking tg4sybs...", false, "Linking tg4sybs..."));
         inputs.addElement(new OiilActionInputElement("installSession"));
         OiilExceptionHandler handlers[] = new OiilExceptionHandler[1];
