@@ -179,9 +179,9 @@ public class CompContext extends OiisPatchContext
 	/**
 	 * Used for condition elements; gives the same result as getNextCondition.
 	 */
-	public int getWCCNext(String propName)
+	public int getWCCNext(String condName)
 	{
-		return getNextCondition	(propName);
+		return getNextCondition	(condName);
 	}
 	
     public void init(OiiiCompInstallID compInstallID, OiicPullSession oiicPullSession)
@@ -262,11 +262,11 @@ public class CompContext extends OiisPatchContext
         varDRDANETPROD = getVariable("varDRDANETPROD");
     }
    
-    public void initializeDialog(String propName) throws OiifbCancelException, OiisDialogLoadingException
+    public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException
     {
 		// Only Dialog0 is known. Its element is fetched by chain index and cast, which holds
 		// because initChainElements created it as a component dialog element.
-		if( propName.equals ( "Dialog0" ) )
+		if( dialogName.equals ( "Dialog0" ) )
 		{
 			initialize_Dialog0(
 				(OiifbCompWizChainDlgElem)
